@@ -1,0 +1,4 @@
+package net.garleria.javatriggers.triggers.songs;
+
+public record Song(String name) {
+}
