@@ -16,7 +16,7 @@ public class JavaTriggersTest {
 
     @Test
     public void rainInterruptsGeneralPausesSilentlyAndWaitsForNight(){
-        run(mod, "1 world");
+        assertTrue(run(mod, "1 world").contains("general"));
         assertTrue(run(mod, "1 world rain").contains("rain=0.5 "));
         assertFalse(run(mod, "110 world rain dead").contains("rain="));
         run(mod, "1 world night");
